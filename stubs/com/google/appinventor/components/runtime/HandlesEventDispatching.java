@@ -1,0 +1,9 @@
+// Stand-in for App Inventor's component runtime, which no registry here serves (README).
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+  void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
+      Object[] args);
+}
