@@ -28,7 +28,7 @@ public class GetNamedPart extends Procedure {
 
   // Takes the method of that name and arity, and hands each argument over as its parameter's type:
   // a number as the int or float asked for, a text as a String.
-  static Object invoke(Object object, String name, Object[] args) throws Throwable {
+  private static Object invoke(Object object, String name, Object[] args) throws Throwable {
     for (Method method : object.getClass().getMethods()) {
       Class<?>[] types = method.getParameterTypes();
       if (method.getName().equals(name) && types.length == args.length) {

@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
-  public static final int ABOUT_MENU_ITEM = 1;
+  private static final int ABOUT_MENU_ITEM = 1;
   private static Form activeForm;
   private LinearLayout layout;
   private int horizontalGravity = Gravity.LEFT;
