@@ -26,8 +26,9 @@ public class Scheme extends Language {
     public Object applyN(Object[] args) throws Throwable {
       List<Object> items = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
       Object rest = args[args.length - 1];
-      for (; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      while (rest != LList.Empty) {
         items.add(((Pair) rest).getCar());
+        rest = ((Pair) rest).getCdr();
       }
       return ((Procedure) args[0]).applyN(items.toArray());
     }

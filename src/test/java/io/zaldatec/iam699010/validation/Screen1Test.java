@@ -121,11 +121,10 @@ public class Screen1Test {
   @Test
   public void rightCodeVerifiesAndShowsTheMenu() {
     Screen1 screen = start();
-    tap(screen, FIRST_CHECK);
+    answer(screen, CODE);
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals(DIALOG_TITLE, shadowOf(dialog).getTitle().toString());
     assertEquals(FIRST_CHECK, shadowOf(dialog).getMessage().toString());
-    answer(screen, CODE);
     assertEquals(VERIFIED, ShadowToast.getTextOfLatestToast());
     assertEquals(FLAG, screen.Tiny_DB1.GetValue(FIRST_CHECK, ""));
     assertEquals(VERIFIED_SCREEN, shownTexts(screen));
