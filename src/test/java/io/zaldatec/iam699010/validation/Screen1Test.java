@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -146,6 +147,18 @@ public class Screen1Test {
   public void laterStartGoesStraightToTheMenu() {
     answer(start(), CODE);
     assertEquals(VERIFIED_SCREEN, shownTexts(start()));
+  }
+
+  // Another screen started over this one, then left: the code verifies the screen come back to.
+  @Test
+  public void screenComeBackToIsTheOneVerified() {
+    ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup();
+    first.pause().stop();
+    ActivityController<Screen1> other = Robolectric.buildActivity(Screen1.class).setup();
+    other.pause().stop().destroy();
+    first.restart().start().resume();
+    answer(first.get(), CODE);
+    assertEquals(VERIFIED_SCREEN, shownTexts(first.get()));
   }
 
   @Test
