@@ -467,10 +467,9 @@ public class Screen1 extends Form implements Runnable {
     }
   }
 
-  public final void run(CallContext context) throws Throwable {
+  public final void run(CallContext $ctx) throws Throwable {
     // Results passed to Values.writeValues below go to this context's consumer. When called
     // through run(), that consumer discards them.
-    CallContext $ctx = context;
     Consumer $result = $ctx.consumer;
     // The runtime module must run first: the REPL flag and the runtime helpers used below belong
     // to it.
@@ -1131,7 +1130,6 @@ public class Screen1 extends Form implements Runnable {
     // The raw response is sanitized before it is compared.
     Object $response = runtime.sanitizeComponentData(response);
     runtime.setThisForm();
-    ModuleMethod textEquals = strings.string$Eq$Qu;
     Object responseValue;
     if ($response instanceof Package) {
       responseValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1142,7 +1140,8 @@ public class Screen1 extends Form implements Runnable {
     Object result;
     // The typed text must equal the fixed code exactly under text equality. There is no trimming
     // or case folding here beyond what sanitizeComponentData does.
-    if (runtime.callYailPrimitive(textEquals, LList.list2(responseValue, "\u05d0\u05d9\u05e9 \u05d0\u05de\u05ea"),
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu,
+        LList.list2(responseValue, "\u05d0\u05d9\u05e9 \u05d0\u05de\u05ea"),
         RESPONSE_COMPARE_ARG_TYPES, "text=") != Boolean.FALSE) {
       // On a match the alert shows first, then the flag is stored, then the controls are swapped.
       // The stored key and value are what Screen1$Initialize reads on later starts, so they must
@@ -1157,14 +1156,14 @@ public class Screen1 extends Form implements Runnable {
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_OPEN_LIST_NAME,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-      ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
       if ($response instanceof Package) {
         $response = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
             runtime.getDisplayRepresentation(RESPONSE_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
       }
       // Input that does not match shows the failure alert. The result is Values.empty only when
       // the not-equal check is also false.
-      result = runtime.callYailPrimitive(notEqual, LList.list2($response, "\u05d0\u05d9\u05e9 \u05d0\u05de\u05ea"),
+      result = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+          LList.list2($response, "\u05d0\u05d9\u05e9 \u05d0\u05de\u05ea"),
           RESPONSE_NOT_EQUAL_ARG_TYPES, "not =") != Boolean.FALSE
           ? runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT_NAME,
           LList.list1("\u05d4\u05e7\u05d5\u05d3 \u05dc\u05d0 \u05d0\u05d5\u05de\u05ea"), NOT_VERIFIED_ALERT_ARG_TYPES)
@@ -1187,10 +1186,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean x = form$Mnenvironment != null;
     // Without a form environment the default is returned instead of failing. Otherwise the default
     // comes back only for an unbound name.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
+        ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1271,11 +1270,10 @@ public class Screen1 extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x = this == componentObject;
           // When the form itself fails inside its own PermissionNeeded event, the error is shown
           // through processException instead of raising PermissionDenied again from within that
           // event.
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             // Any other permission failure becomes the form's PermissionDenied event. It names the
@@ -1321,8 +1319,7 @@ public class Screen1 extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean x = this == componentObject;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1361,12 +1358,11 @@ public class Screen1 extends Form implements Runnable {
       // Screen1 must be bound in the form environment before the component loop. Every queued
       // component names SCREEN1_NAME as its container and looks that name up to find its parent.
       addToFormEnvironment(SCREEN1_NAME, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered in reverse of queuing order, since the list is not reversed. Each
       // entry is a pair of component name and event name, as built by addToEvents. A list that is
       // not a proper list ends the loop with WrongType.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1508,11 +1504,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -1532,7 +1525,7 @@ public class Screen1 extends Form implements Runnable {
         // argument order is kept.
         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
