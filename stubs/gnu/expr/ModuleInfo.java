@@ -1,14 +1,8 @@
 // Stand-in for Kawa's gnu.expr.ModuleInfo: no Kawa served by a registry builds Screen1 (README).
 package gnu.expr;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
-// Remembers each module instance made, by its class; nothing here asks for one back.
 public class ModuleInfo {
-  private static final Map<Class<?>, Object> instances = new WeakHashMap<>();
-
-  public static synchronized void register(Object instance) {
-    instances.put(instance.getClass(), instance);
-  }
+  // Nothing here asks for a module instance back, so none is kept (a kept screen would outlive
+  // its Activity).
+  public static void register(Object instance) {}
 }

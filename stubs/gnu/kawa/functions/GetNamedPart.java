@@ -26,8 +26,8 @@ public class GetNamedPart extends Procedure {
     };
   }
 
-  // Takes the method of that name and arity, and hands each argument over as its parameter's type:
-  // a number as the int or float asked for, a text as a String.
+  // Takes the method of that name and arity, and hands a number over as the int or float that its
+  // parameter asks for; texts come already as Strings from the runtime's coercion.
   private static Object invoke(Object object, String name, Object[] args) throws Throwable {
     for (Method method : object.getClass().getMethods()) {
       Class<?>[] types = method.getParameterTypes();
@@ -53,12 +53,8 @@ public class GetNamedPart extends Procedure {
         return number.intValue();
       } else if (type == float.class) {
         return number.floatValue();
-      } else if (type == double.class) {
-        return number.doubleValue();
-      } else if (type == long.class) {
-        return number.longValue();
       }
     }
-    return type == String.class && value instanceof CharSequence ? value.toString() : value;
+    return value;
   }
 }
